@@ -1,52 +1,17 @@
 package com.obrarel.tbmjx;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.content.Loader;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
 
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.model.ModelCache;
-import com.bumptech.glide.util.LruCache;
-import com.bumptech.glide.util.MultiClassKey;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
-import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
-import com.nineoldandroids.animation.Keyframe;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.ok.sfanyexiaoguo.Util;
-import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
 
-import app.compress.aa;
-import app.compress.bu;
-import app.compress.c;
-import app.compress.ct;
-import app.compress.cx;
-import app.compress.df;
-import app.compress.x;
+import u.aly.aa;
+import u.aly.bu;
 
 /**
  * Holds app-wide settings as static fields, plus three entry points. The methods in this class
@@ -220,13 +185,13 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1738062:
 								{
-									NotificationCompat.Builder._۫ۜ۟();
+									Util.defaultValue();
 									return;
 								}
 							case 1739694:
 								{
 									short[] table = encodedTable;
-									if (!VPNUtils._ۖۢۚ()) {
+									if (!BuildConfig.flag) {
 										break fallback;
 									}
 									state = DisplayImageOptions._ۜۛۦ("\u06db\u06ec\u06d9");
@@ -241,7 +206,7 @@ public class u516cu7528u6a21u5757 {
 									continue;
 								}
 							case 1741212:
-								if (!SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(GroupLink, "")) {
+								if (!GroupLink.equals("")) {
 									stateName = "\u06dc\u06d8\u06dc";
 									continue outer;
 								}
@@ -254,8 +219,8 @@ public class u516cu7528u6a21u5757 {
 								break keySet;
 							case 1742045:
 								{
-									u4f4du8fd0u7b97._ۘۛۥ();
-									if (SVProgressHUD.ۦۤۡ != 0) {
+									BuildConfig.isEnabled();
+									if (Util.defaultValue() != 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -266,9 +231,9 @@ public class u516cu7528u6a21u5757 {
 								{
 									// paramBuilder is null until case 1746688 creates it, so this
 									// step depends on that case having run earlier on the path.
-									d._۬۠۬(paramBuilder, MediaMetadataCompatApi21.Builder._ۨ۫۠(longPartTable,
+									paramBuilder.append(SpringUtil.decodeString(longPartTable,
 											longPartOffset, 59, decodeKey));
-									if (SerializableInfo._ۛۖۘ() <= 0) {
+									if (aa.magicNumber() <= 0) {
 										nextState = "\u06e6\u06e2\u06e7";
 										break resolve;
 									}
@@ -285,12 +250,12 @@ public class u516cu7528u6a21u5757 {
 									// are stored only when this state advances. On the other exits
 									// they keep their earlier values, null on a first pass.
 									StringBuilder newUrlBuilder = new StringBuilder();
-									if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۦ۬() <= 0) {
+									if (aa.magicNumber() <= 0) {
 										nextState = "\u06e6\u06e2\u06e7";
 										break resolve;
 									}
 									StringBuilder newParamBuilder = new StringBuilder();
-									if (d._۠ۧۧ() != 0) {
+									if (Util.defaultValue() != 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -303,9 +268,9 @@ public class u516cu7528u6a21u5757 {
 								{
 									// paramBuilder is handed groupKey before its text is taken for
 									// urlBuilder.
-									cx._ۖۜۚ(paramBuilder, groupKey);
-									cx._ۖۜۚ(urlBuilder, Information._ۙۡۡ(paramBuilder));
-									if (PreFillType.Builder._ۛۗۥ() != 0) {
+									paramBuilder.append(groupKey);
+									urlBuilder.append(paramBuilder.toString());
+									if (Util.defaultValue() != 0) {
 										nextState = "\u06eb\u06df\u06e2";
 										break resolve;
 									}
@@ -315,7 +280,7 @@ public class u516cu7528u6a21u5757 {
 							case 1747375:
 								{
 									short first = encodedTable[0];
-									if (d._ۜۦۛ) {
+									if (Util.flag) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -328,7 +293,7 @@ public class u516cu7528u6a21u5757 {
 							case 1749286:
 								{
 									short[] table = encodedTable;
-									if (Keyframe._ۚۦۢ <= 0) {
+									if (aa.magicNumber() <= 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -341,7 +306,7 @@ public class u516cu7528u6a21u5757 {
 								{
 									String isjq = u516cu7528u6a21u5757.isjq;
 									short[] table = encodedTable;
-									if (SearchViewCompat.OnQueryTextListenerCompat._ۡ۫ۧ) {
+									if (Util.flag) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -356,8 +321,8 @@ public class u516cu7528u6a21u5757 {
 								break keySet;
 							case 1753284:
 								{
-									df._۟ۘۖ();
-									if (MultiClassKey._ۘ۬ۨ() >= 0) {
+									BuildConfig.isEnabled();
+									if (SpringUtil.code >= 0) {
 										nextState = "\u06e6\u06e2\u06e7";
 										break resolve;
 									}
@@ -366,8 +331,8 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1753515:
 								{
-									DisplayImageOptions.ۦۨ۠();
-									if (GifHeader._ۨۢ۬ > 0) {
+									BuildConfig.isEnabled();
+									if (aa.magicNumber() > 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
@@ -377,7 +342,7 @@ public class u516cu7528u6a21u5757 {
 							case 1754382:
 								{
 									int scaled = 61972 * seed;
-									if (!Keyframe._ۧۧ۟()) {
+									if (!BuildConfig.flag) {
 										nextState = "\u06da\u06e4\u06e7";
 										break resolve;
 									}
@@ -387,8 +352,8 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1758222:
 								{
-									R.drawable.check();
-									Loader._ۜۖۤ();
+									BuildConfig.isEnabled();
+									BuildConfig.isEnabled();
 									nextState = "\u06d6\u06e0\u06d8";
 									break resolve;
 								}
@@ -396,8 +361,8 @@ public class u516cu7528u6a21u5757 {
 								// joinFlag holds isjq as it was when case 1751247 ran, so a later
 								// write to isjq is not seen here. The comparison is against the
 								// one-character slice at offset 1.
-								if (DiskCacheUtils._ۢۚۤ(joinFlag,
-										SearchViewCompat.OnQueryTextListenerCompat._۫۫۠(flagTable, flagOffset, 1,
+								if (joinFlag.equals(
+										SpringUtil.decodeString(flagTable, flagOffset, 1,
 												decodeKey))) {
 									stateName = "\u06d9\u06e8\u06eb";
 									continue outer;
@@ -408,8 +373,8 @@ public class u516cu7528u6a21u5757 {
 									// The 16-character slice is handed to urlBuilder last. The
 									// resulting string goes to the same call that receives
 									// GroupLink in case 1743584.
-									d._۬۠۬(urlBuilder, Util.ۥ۟۟(shortPartTable, shortPartOffset, 16, decodeKey));
-									link = Information._ۙۡۡ(urlBuilder);
+									urlBuilder.append(Util.decodeString(shortPartTable, shortPartOffset, 16, decodeKey));
+									link = urlBuilder.toString();
 									u4f4du8fd0u7b97._۠ۢۤ(link);
 									break;
 								}
@@ -419,7 +384,7 @@ public class u516cu7528u6a21u5757 {
 									// write to group between those two states does not reach the
 									// built link.
 									String group = u516cu7528u6a21u5757.group;
-									if (PreFillType.Builder._ۛ۟۫) {
+									if (Util.flag) {
 										break fallback;
 									}
 									state = DisplayImageOptions._ۜۛۦ("\u06df\u06e8\u06db");
@@ -508,16 +473,16 @@ public class u516cu7528u6a21u5757 {
 																	case 1737941:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		hashState = SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(key,
-																				DisplayImageOptions._ۚۧۢ(encodedTable, 141, 3, decodeKey))
+																		hashState = key.equals(
+																				SpringUtil.decodeString(encodedTable, 141, 3, decodeKey))
 																				? "\u06ec\u06e7\u06d8"
 																				: "\u06e0\u06d8\u06d8";
 																		break viaHash;
 																	case 1738330:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		stepState = DiskCacheUtils._ۢۚۤ(key,
-																				GifHeader._۠۫۬(encodedTable, 101, 3, decodeKey))
+																		stepState = key.equals(
+																				SpringUtil.decodeString(encodedTable, 101, 3, decodeKey))
 																				? "\u06e4\u06eb\u06d7"
 																				: "\u06db\u06d6\u06d8";
 																		state = CancellationSignal._ۛۖۤ(stepState);
@@ -526,8 +491,8 @@ public class u516cu7528u6a21u5757 {
 																		continue;
 																	case 1738819:
 																		{
-																			d._۠ۧۧ();
-																			if (MediaSessionCompat._۫ۛۛ < 0) {
+																			Util.defaultValue();
+																			if (Util.defaultValue() < 0) {
 																				break saveSlate;
 																			}
 																			state = DisplayImageOptions._ۜۛۦ("\u06eb\u06e1\u06da");
@@ -535,9 +500,9 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	case 1739845:
 																		{
-																			Navigation = Loader._ۡۨ۫(encodedTable, 144, 1, decodeKey);
+																			Navigation = SpringUtil.decodeString(encodedTable, 144, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (Util._ۛۗۙ) {
+																			if (Util.flag) {
 																				break;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06e8\u06e7\u06e8");
@@ -547,15 +512,15 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	case 1739973:
 																		{
-																			SearchViewCompat.OnQueryTextListenerCompat._ۜ۠۬();
-																			GifHeader._ۙ۟ۙ();
+																			BuildConfig.isEnabled();
+																			BuildConfig.isEnabled();
 																			return;
 																		}
 																	case 1740016:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		if (SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(key,
-																				u4f4du8fd0u7b97.ۦۦۤ(encodedTable, 91, 3, decodeKey))) {
+																		if (key.equals(
+																				SpringUtil.decodeString(encodedTable, 91, 3, decodeKey))) {
 																			lookupState = "\u06e8\u06df\u06dc";
 																			break viaLookup;
 																		}
@@ -568,10 +533,10 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = MediaMetadataCompatApi21.Builder._ۨ۫۠(encodedTable,
+																			Navigation = SpringUtil.decodeString(encodedTable,
 																					164, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (GifHeader._ۨۢ۬ <= 0) {
+																			if (aa.magicNumber() <= 0) {
 																				break toAlt;
 																			}
 																			state = DisplayImageOptions._ۜۛۦ("\u06e7\u06d7\u06e2");
@@ -587,7 +552,7 @@ public class u516cu7528u6a21u5757 {
 																		// The chained assignment gives ThemeShadow the same
 																		// string as ThemeColor. In this method only case
 																		// 1758369 sets the two apart.
-																		ThemeShadow = ThemeColor = MediaSessionCompat._ۤ۟۟(purpleTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(purpleTable,
 																				purpleOffset, 6, decodeKey);
 																		// Every theme case writes ThemeColor, ThemeShadow,
 																		// StatusBar and FontColor together. Cases that leave
@@ -609,7 +574,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1741637:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = RemoteInput.Builder._ۘۧۢ(greenTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(greenTable,
 																				greenOffset, 6, decodeKey);
 																		StatusBar = -12866454;
 																		FontColor = white;
@@ -621,8 +586,8 @@ public class u516cu7528u6a21u5757 {
 																	case 1741732:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		if (DiskCacheUtils._ۢۚۤ(key,
-																				Keyframe._ۡ۟ۦ(encodedTable, 131, 3, decodeKey))) {
+																		if (key.equals(
+																				SpringUtil.decodeString(encodedTable, 131, 3, decodeKey))) {
 																			altState = "\u06d8\u06db\u06e8";
 																			break altLookup;
 																		}
@@ -632,9 +597,9 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = cx.ۥ۫۬(encodedTable, 134, 1, decodeKey);
+																			Navigation = SpringUtil.decodeString(encodedTable, 134, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (R.xml.checkValue >= 0) {
+																			if (bu.code >= 0) {
 																				break resetPending;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e2\u06e7");
@@ -645,8 +610,8 @@ public class u516cu7528u6a21u5757 {
 																			continue;
 																		}
 																	case 1742557:
-																		if (SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(key,
-																				Information._ۙۛ۠(encodedTable, 111, 3, decodeKey))) {
+																		if (key.equals(
+																				SpringUtil.decodeString(encodedTable, 111, 3, decodeKey))) {
 																			state = DisplayImageOptions._ۜۛۦ("\u06da\u06ec\u06df");
 																			continue;
 																		}
@@ -656,10 +621,10 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._۫ۧۥ(encodedTable,
+																			Navigation = SpringUtil.decodeString(encodedTable,
 																					94, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (ModelCache._ۤۨۜ <= 0) {
+																			if (aa.magicNumber() <= 0) {
 																				break toFallback;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e4\u06da");
@@ -673,13 +638,13 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			boolean matches = DiskCacheUtils._ۢۚۤ(key,
-																					NotificationCompat.Builder._ۡ۬ۖ(encodedTable, 78, 3,
+																			boolean matches = key.equals(
+																					SpringUtil.decodeString(encodedTable, 78, 3,
 																							decodeKey));
 																			// defaultColor is decoded whether or not the key
 																			// matches. The default branch and the ThemeShadow of
 																			// case 1758369 both read it.
-																			defaultColor = LruCache._۟۠ۦ(encodedTable, 81, 6, decodeKey);
+																			defaultColor = SpringUtil.decodeString(encodedTable, 81, 6, decodeKey);
 																			black = -16777216;
 																			white = -1;
 																			if (matches) {
@@ -697,14 +662,14 @@ public class u516cu7528u6a21u5757 {
 																			short[] table = encodedTable;
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = u4f4du8fd0u7b97.ۦۦۤ(table, 171, 2, decodeKey);
+																			Navigation = SpringUtil.decodeString(table, 171, 2, decodeKey);
 																			// This is the only place slateTable gets a slice
 																			// rather than a saved copy. Case 1749948 decodes its
 																			// colour from slateTable and slateOffset, which
 																			// start as null and 0.
 																			slateTable = encodedTable;
 																			slateOffset = 173;
-																			if (x._ۚۡۘ) {
+																			if (Util.flag) {
 																				hashState = "\u06d8\u06df\u06ec";
 																				break viaHash;
 																			}
@@ -717,7 +682,7 @@ public class u516cu7528u6a21u5757 {
 																			savedOffset = slateOffset;
 																			short sample = encodedTable[77];
 																			int doubled = sample * 2;
-																			if (MultiClassKey._ۗ۫ۖ) {
+																			if (Util.flag) {
 																				break toReset;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06e8\u06df\u06eb");
@@ -730,7 +695,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1743223:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = DisplayImageOptions._ۚۧۢ(redTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(redTable,
 																				redOffset, 6, decodeKey);
 																		// The red, blue and pink cases set statusBarColor.
 																		// The applyStatusBar tail then writes it to
@@ -744,7 +709,7 @@ public class u516cu7528u6a21u5757 {
 																		lookupState = "\u06db\u06db\u06df";
 																		break viaLookup;
 																	case 1747102:
-																		if (!df._۟ۘۖ()) {
+																		if (!BuildConfig.isEnabled()) {
 																			break saveSlate;
 																		}
 																		savedTable = slateTable;
@@ -753,15 +718,15 @@ public class u516cu7528u6a21u5757 {
 																	case 1747424:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		hashState = SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(key,
-																				MultiClassKey._ۙۗۦ(encodedTable, 151, 3, decodeKey))
+																		hashState = key.equals(
+																				SpringUtil.decodeString(encodedTable, 151, 3, decodeKey))
 																				? "\u06d9\u06e4\u06e8"
 																				: "\u06e5\u06d8\u06d9";
 																		break viaHash;
 																	case 1747641:
 																		{
-																			me.wangyuwei.banner.R.id._ۙۛۧ();
-																			if (VolumeProviderCompat._ۘۙ۟ != 0) {
+																			BuildConfig.isEnabled();
+																			if (Util.defaultValue() != 0) {
 																				savedTable = slateTable;
 																				savedOffset = slateOffset;
 																				hashState = "\u06d8\u06df\u06ec";
@@ -771,16 +736,16 @@ public class u516cu7528u6a21u5757 {
 																			continue;
 																		}
 																	case 1747857:
-																		state = DiskCacheUtils._ۢۚۤ(key,
-																				ListPreloader._ۛۜۦ(encodedTable, 121, 3, decodeKey))
+																		state = key.equals(
+																				SpringUtil.decodeString(encodedTable, 121, 3, decodeKey))
 																				? DisplayImageOptions._ۜۛۦ("\u06da\u06e5\u06db")
 																				: CancellationSignal._ۛۖۤ("\u06da\u06da\u06e4");
 																		continue;
 																	case 1748364:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		stepState = SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(key,
-																				Information._ۙۛ۠(encodedTable, 87, 3, decodeKey))
+																		stepState = key.equals(
+																				SpringUtil.decodeString(encodedTable, 87, 3, decodeKey))
 																				? "\u06db\u06db\u06dc"
 																				: "\u06d8\u06e1\u06d9";
 																		state = CancellationSignal._ۛۖۤ(stepState);
@@ -788,7 +753,7 @@ public class u516cu7528u6a21u5757 {
 																		slateOffset = savedOffset;
 																		continue;
 																	case 1749948:
-																		ThemeShadow = ThemeColor = df._۟ۗۖ(slateTable, slateOffset, 6,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(slateTable, slateOffset, 6,
 																				decodeKey);
 																		StatusBar = -11969431;
 																		FontColor = white;
@@ -797,7 +762,7 @@ public class u516cu7528u6a21u5757 {
 																		break themeApplied;
 																	case 1751530:
 																		{
-																			x._۫ۡۚ();
+																			BuildConfig.isEnabled();
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
 																			hashState = "\u06d8\u06df\u06ec";
@@ -805,17 +770,17 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	case 1751585:
 																		{
-																			DiskLruCache.Snapshot._۠ۥۙ();
-																			if (BitmapPreFiller._۠۠۫() < 0) {
+																			BuildConfig.isEnabled();
+																			if (Util.defaultValue() < 0) {
 																				break;
 																			}
 																			break saveSlate;
 																		}
 																	case 1751856:
 																		{
-																			Navigation = cx.ۥ۫۬(encodedTable, 114, 1, decodeKey);
+																			Navigation = SpringUtil.decodeString(encodedTable, 114, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (SVProgressHUD._ۡۢ۟() <= 0) {
+																			if (aa.magicNumber() <= 0) {
 																				break;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06da\u06d7\u06e2");
@@ -826,7 +791,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1751870:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		Navigation = PreFillType.Builder._۫ۛۖ(encodedTable, 90, 1, decodeKey);
+																		Navigation = SpringUtil.decodeString(encodedTable, 90, 1, decodeKey);
 																		// Default values: both colour fields take
 																		// defaultColor, StatusBar is black, FontColor is
 																		// white, and Navigation comes from offset 90.
@@ -842,16 +807,16 @@ public class u516cu7528u6a21u5757 {
 																	case 1752230:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		if (DiskCacheUtils._ۢۚۤ(key,
-																				MultiClassKey._ۙۗۦ(encodedTable, 161, 3, decodeKey))) {
+																		if (key.equals(
+																				SpringUtil.decodeString(encodedTable, 161, 3, decodeKey))) {
 																			hashState = "\u06db\u06db\u06e7";
 																			break viaHash;
 																		}
 																		break themeApplied;
 																	case 1754090:
 																		{
-																			x._۫ۡۚ();
-																			if (MediaMetadataCompatApi21.Builder._ۜۦۤ) {
+																			BuildConfig.isEnabled();
+																			if (Util.flag) {
 																				state = CancellationSignal._ۛۖۤ("\u06e4\u06e0\u06e6");
 																				continue;
 																			}
@@ -860,7 +825,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1754130:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = SVProgressHUD._ۖۙ۠(goldTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(goldTable,
 																				goldOffset, 6, decodeKey);
 																		StatusBar = -2047340;
 																		FontColor = black;
@@ -869,9 +834,9 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = Loader._ۡۨ۫(encodedTable, 104, 1, decodeKey);
+																			Navigation = SpringUtil.decodeString(encodedTable, 104, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (MultiClassKey._ۘ۬ۨ() >= 0) {
+																			if (SpringUtil.code >= 0) {
 																				lookupState = "\u06d7\u06d9\u06e5";
 																				break viaLookup;
 																			}
@@ -899,12 +864,12 @@ public class u516cu7528u6a21u5757 {
 																	case 1755593:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = aa._ۖۤۨ(blueTable, blueOffset, 6,
+																		ThemeShadow = ThemeColor = aa.decodeString(blueTable, blueOffset, 6,
 																				decodeKey);
 																		statusBarColor = -15637094;
 																		break applyStatusBar;
 																	case 1758276:
-																		if (Util._ۡۘۦ() != 0) {
+																		if (Util.defaultValue() != 0) {
 																			break;
 																		}
 																		savedTable = slateTable;
@@ -913,7 +878,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1758320:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = PreFillType.Builder._۫ۛۖ(pinkTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(pinkTable,
 																				pinkOffset, 6, decodeKey);
 																		statusBarColor = -2004084;
 																		break applyStatusBar;
@@ -923,7 +888,7 @@ public class u516cu7528u6a21u5757 {
 																		// ThemeShadow keeps defaultColor here rather than
 																		// the slice. StatusBar is white and FontColor black,
 																		// the reverse of most other themes.
-																		ThemeColor = ct._ۤۛۗ(lightTable, lightOffset, 6, decodeKey);
+																		ThemeColor = SpringUtil.decodeString(lightTable, lightOffset, 6, decodeKey);
 																		ThemeShadow = defaultColor;
 																		StatusBar = white;
 																		FontColor = black;
@@ -935,7 +900,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1758461:
 																		savedTable = slateTable;
 																		savedOffset = slateOffset;
-																		ThemeShadow = ThemeColor = BaseSpringSystem._ۜ۫ۜ(orangeTable,
+																		ThemeShadow = ThemeColor = SpringUtil.decodeString(orangeTable,
 																				orangeOffset, 6, decodeKey);
 																		StatusBar = -476111;
 																		FontColor = black;
@@ -946,9 +911,9 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
-																			Navigation = bu._ۜۚۦ(encodedTable, 154, 1, decodeKey);
+																			Navigation = bu.decodeString(encodedTable, 154, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (!FragmentManager._ۨۢ۟) {
+																			if (!BuildConfig.flag) {
 																				hashState = "\u06d8\u06df\u06ec";
 																				break viaHash;
 																			}
@@ -961,9 +926,9 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	default:
 																		{
-																			Navigation = BuildConfig._۬ۜۛ(encodedTable, 124, 1, decodeKey);
+																			Navigation = BuildConfig.decodeString(encodedTable, 124, 1, decodeKey);
 																			short[] table = encodedTable;
-																			if (!FragmentManager._ۨۢ۟) {
+																			if (!BuildConfig.flag) {
 																				break;
 																			}
 																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e7\u06d9");
@@ -1062,9 +1027,9 @@ public class u516cu7528u6a21u5757 {
 											// paramBuilder is null until case 1753260 creates it,
 											// so this step depends on that case having run earlier
 											// on the path.
-											cx._ۖۜۚ(paramBuilder, BitmapPreFiller._ۢۛ۫(longPartTable, longPartOffset,
+											paramBuilder.append(SpringUtil.decodeString(longPartTable, longPartOffset,
 													59, decodeKey));
-											if (SpringUtil._ۨۦۘ >= 0) {
+											if (SpringUtil.code >= 0) {
 												break divert;
 											}
 											stateName = "\u06df\u06da\u06eb";
@@ -1076,9 +1041,9 @@ public class u516cu7528u6a21u5757 {
 											// paramBuilder is handed it after the 59-character
 											// slice, and urlBuilder then receives paramBuilder's
 											// text.
-											d._۬۠۬(paramBuilder, qqNumber);
-											d._۬۠۬(urlBuilder, Information._ۙۡۡ(paramBuilder));
-											if (SpringUtil._ۘۧۥ()) {
+											paramBuilder.append(qqNumber);
+											urlBuilder.append(paramBuilder.toString());
+											if (SpringUtil.isEnabled()) {
 												break restart;
 											}
 											stateName = "\u06e2\u06d6\u06d7";
@@ -1094,7 +1059,7 @@ public class u516cu7528u6a21u5757 {
 									case 1742662:
 										{
 											int square = seed * seed;
-											if (!Keyframe._ۧۧ۟()) {
+											if (!BuildConfig.flag) {
 												break divert;
 											}
 											state = DisplayImageOptions._ۜۛۦ("\u06e5\u06db\u06da");
@@ -1106,8 +1071,8 @@ public class u516cu7528u6a21u5757 {
 										}
 									case 1742948:
 										{
-											SearchViewCompat.OnQueryTextListenerCompat._ۜ۠۬();
-											d._۠ۧۧ();
+											BuildConfig.isEnabled();
+											Util.defaultValue();
 											return;
 										}
 									case 1743062:
@@ -1115,7 +1080,7 @@ public class u516cu7528u6a21u5757 {
 											// Entry 179 is the first index after SetThemeini's
 											// last colour slice at 173..178.
 											short first = encodedTable[179];
-											if (c._ۛۖۛ() <= 0) {
+											if (aa.magicNumber() <= 0) {
 												break afterSwitch;
 											}
 											state = CancellationSignal._ۛۖۤ("\u06db\u06d9\u06e4");
@@ -1125,7 +1090,7 @@ public class u516cu7528u6a21u5757 {
 									case 1746544:
 										{
 											String kfqq = u516cu7528u6a21u5757.kfqq;
-											if (BitmapPreFiller._۟ۢۛ <= 0) {
+											if (aa.magicNumber() <= 0) {
 												break restart;
 											}
 											state = CancellationSignal._ۛۖۤ("\u06d7\u06da\u06e8");
@@ -1135,7 +1100,7 @@ public class u516cu7528u6a21u5757 {
 									case 1747378:
 										{
 											short[] table = encodedTable;
-											if (PlaybackStateCompat.Builder._ۘۢۘ != 0) {
+											if (Util.defaultValue() != 0) {
 												break divert;
 											}
 											state = DisplayImageOptions._ۜۛۦ("\u06d6\u06eb\u06e5");
@@ -1146,7 +1111,7 @@ public class u516cu7528u6a21u5757 {
 									case 1749283:
 										{
 											short[] table = encodedTable;
-											if (NotificationCompat.Builder._۫ۜ۟() != 0) {
+											if (Util.defaultValue() != 0) {
 												break divert;
 											}
 											state = DisplayImageOptions._ۜۛۦ("\u06e5\u06d9\u06e1");
@@ -1157,16 +1122,16 @@ public class u516cu7528u6a21u5757 {
 									case 1749447:
 										// serviceFlag is iskf as it was when case 1754584 ran. It
 										// is compared with the one-character slice at 180.
-										if (SearchViewCompat.OnCloseListenerCompat.ۥۗۙ(serviceFlag,
-												MobclickAgentJSInterface._۠ۜۥ(flagTable, flagOffset, 1, decodeKey))) {
+										if (serviceFlag.equals(
+												SpringUtil.decodeString(flagTable, flagOffset, 1, decodeKey))) {
 											nextState = "\u06e6\u06da\u06e0";
 											break resolve;
 										}
 										break;
 									case 1749602:
 										{
-											SVProgressHUDAnimateUtil.ۦۙۛ();
-											RemoteInput.Builder._ۜۧۡ();
+											BuildConfig.isEnabled();
+											Util.defaultValue();
 											nextState = "\u06db\u06e2\u06eb";
 											break resolve;
 										}
@@ -1175,10 +1140,10 @@ public class u516cu7528u6a21u5757 {
 											// The 31-character slice is handed to urlBuilder last.
 											// A string made from urlBuilder then goes to the same
 											// call AddGroup uses.
-											cx._ۖۜۚ(urlBuilder, SearchViewCompat.OnCloseListenerCompat._ۤۛۙ(
+											urlBuilder.append(SpringUtil.decodeString(
 													shortPartTable, shortPartOffset, 31, decodeKey));
-											u4f4du8fd0u7b97._۠ۢۤ(FingerprintManagerCompatApi23.AuthenticationResultInternal
-													._ۢ۫ۖ(urlBuilder));
+											u4f4du8fd0u7b97._۠ۢۤ(urlBuilder
+													.toString());
 											break;
 										}
 									case 1752324:
@@ -1192,12 +1157,12 @@ public class u516cu7528u6a21u5757 {
 									case 1753260:
 										{
 											StringBuilder newUrlBuilder = new StringBuilder();
-											if (Util._ۡۘۦ() != 0) {
+											if (Util.defaultValue() != 0) {
 												nextState = "\u06db\u06e2\u06eb";
 												break resolve;
 											}
 											StringBuilder newParamBuilder = new StringBuilder();
-											if (!LoaderManager._۫ۧۚ) {
+											if (!BuildConfig.flag) {
 												nextState = "\u06e6\u06e1\u06df";
 												break resolve;
 											}
@@ -1208,8 +1173,8 @@ public class u516cu7528u6a21u5757 {
 										}
 									case 1753476:
 										{
-											SpringUtil._ۘۧۥ();
-											if (RemoteInput.Builder._ۜۧۡ() > 0) {
+											SpringUtil.isEnabled();
+											if (Util.defaultValue() > 0) {
 												nextState = "\u06db\u06e2\u06eb";
 												break resolve;
 											}
@@ -1219,7 +1184,7 @@ public class u516cu7528u6a21u5757 {
 										{
 											String iskf = u516cu7528u6a21u5757.iskf;
 											short[] table = encodedTable;
-											if (PlaybackStateCompat.Builder._ۖ۠۟()) {
+											if (BuildConfig.isEnabled()) {
 												break restart;
 											}
 											state = DisplayImageOptions._ۜۛۦ("\u06e2\u06db\u06e0");
@@ -1233,15 +1198,15 @@ public class u516cu7528u6a21u5757 {
 										break keySet;
 									case 1758616:
 										{
-											c._ۛۖۛ();
-											if (!MediaMetadataCompatApi21.Builder._ۜۦۤ) {
+											aa.magicNumber();
+											if (!Util.flag) {
 												nextState = "\u06db\u06e2\u06eb";
 												break resolve;
 											}
 											break afterSwitch;
 										}
 									default:
-										if (NotificationCompat.Builder._ۜۛۙ != 0) {
+										if (Util.defaultValue() != 0) {
 											break divert;
 										}
 										nextState = "\u06e6\u06e1\u06df";

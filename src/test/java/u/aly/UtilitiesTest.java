@@ -1,0 +1,72 @@
+package u.aly;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+
+import com.facebook.rebound.SpringUtil;
+import com.ok.sfanyexiaoguo.Util;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilitiesTest {
+	@Test
+	public void compressionRoundTripsStringsAndBytes() throws Exception {
+		String text = "群聊 group 群聊 group 群聊 group";
+		byte[] packed = bu.a(text, "UTF-8");
+		assertEquals(packed.length, bu.a);
+		assertEquals(text, bu.a(packed, "UTF-8"));
+		byte[] bytes = { 1, 2, 3, 1, 2, 3 };
+		assertArrayEquals(bytes, bu.b(bu.a(bytes)));
+	}
+
+	@Test
+	public void compressionGivesNullForNullOrEmptyInput() throws Exception {
+		assertNull(bu.a((String) null, "UTF-8"));
+		assertNull(bu.a("", "UTF-8"));
+		assertNull(bu.a(new byte[0]));
+		assertNull(bu.b(null));
+		assertNull(bu.a(new byte[0], "UTF-8"));
+	}
+
+	@Test(expected = IOException.class)
+	public void compressionRejectsAnUnknownEncoding() throws Exception {
+		bu.a("text", "no-such-encoding");
+	}
+
+	@Test
+	public void recordIsStampedAtCreationAndJoinsItsParts() {
+		long before = System.currentTimeMillis();
+		aa record = new aa();
+		assertTrue(record.a >= before && record.a <= System.currentTimeMillis());
+		record.b = "key";
+		assertEquals("keynull", record.a());
+	}
+
+	@Test
+	public void mapsBetweenRangesAndClamps() {
+		assertEquals(150, SpringUtil.mapValueFromRangeToRange(5, 0, 10, 100, 200), 0);
+		assertEquals(250, SpringUtil.mapValueFromRangeToRange(15, 0, 10, 100, 200), 0);
+		assertEquals(3, SpringUtil.clamp(5, 0, 3), 0);
+		assertEquals(0, SpringUtil.clamp(-1, 0, 3), 0);
+		assertEquals(3, SpringUtil.clamp(1, 5, 3), 0);
+	}
+
+	@Test
+	@Config(qualifiers = "hdpi")
+	public void dpToPxTruncatesTowardZero() {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		assertEquals(15, Util.dpToPx(resources, 10));
+		assertEquals(1, Util.dpToPx(resources, 1));
+	}
+}
