@@ -14,6 +14,7 @@ import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
 
+import u.aly.aa;
 import u.aly.bu;
 
 /**
@@ -54,7 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u9875u9762u4e09 page3 = new u9875u9762u4e09(activity);
 		Util.initFunctionPanel(page1);
 		SpringUtil.initBottomNav(page1);
-		u.aly.aa.initLayout(page1);
+		aa.initLayout(page1);
 		SpringUtil.initSelectList(page3);
 		bu.saveWindow("页面一", page1);
 		bu.saveWindow("页面三", page3);
