@@ -102,14 +102,18 @@ public class bu {
 		byte[] buf = new byte[1024];
 		int count = 0;
 		int counts = 0;
-		// Inflates in 1024-byte chunks until all supplied input is consumed.
-		while (!decompresser.needsInput()) {
-			count = decompresser.inflate(buf); // 解压
-			bos.write(buf, 0, count);
-			counts += count;
+		// Inflates in 1024-byte chunks until the stream ends or all supplied input is consumed.
+		try {
+			while (!decompresser.needsInput() && !decompresser.finished()) {
+				count = decompresser.inflate(buf); // 解压
+				if (count == 0 && decompresser.needsDictionary())
+					throw new DataFormatException("preset dictionary needed");
+				bos.write(buf, 0, count);
+				counts += count;
+			}
+		} finally {
+			decompresser.end();
 		}
-
-		decompresser.end();
 		bytes = bos.toByteArray();
 
 		return bytes;

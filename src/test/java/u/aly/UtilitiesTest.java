@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.res.Resources;
 
@@ -11,6 +12,12 @@ import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +44,29 @@ public class UtilitiesTest {
 		assertNull(bu.a(new byte[0]));
 		assertNull(bu.b(null));
 		assertNull(bu.a(new byte[0], "UTF-8"));
+	}
+
+	@Test
+	public void decompressionStopsAtStreamEndAndRejectsDictionaryStreams() throws Exception {
+		byte[] packed = bu.a("text", "UTF-8");
+		byte[] trailed = Arrays.copyOf(packed, packed.length + 4);
+		Deflater deflater = new Deflater();
+		deflater.setDictionary("text".getBytes("UTF-8"));
+		deflater.setInput("text".getBytes("UTF-8"));
+		deflater.finish();
+		byte[] withDictionary = new byte[64];
+		int length = deflater.deflate(withDictionary);
+		FutureTask<String> trailing = new FutureTask<>(() -> bu.a(trailed, "UTF-8"));
+		FutureTask<byte[]> dictionary = new FutureTask<>(() -> bu.b(Arrays.copyOf(withDictionary, length)));
+		new Thread(trailing).start();
+		new Thread(dictionary).start();
+		assertEquals("text", trailing.get(10, TimeUnit.SECONDS));
+		try {
+			dictionary.get(10, TimeUnit.SECONDS);
+			fail();
+		} catch (ExecutionException expected) {
+			assertTrue(expected.getCause() instanceof DataFormatException);
+		}
 	}
 
 	@Test(expected = IOException.class)
