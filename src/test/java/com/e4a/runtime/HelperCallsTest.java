@@ -95,7 +95,7 @@ public class HelperCallsTest {
 		return out.toByteArray();
 	}
 
-	private static File pngFile() throws Exception {
+	public static File pngFile() throws Exception {
 		File file = File.createTempFile("image", ".png");
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			out.write(png());

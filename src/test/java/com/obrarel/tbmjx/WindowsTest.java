@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -19,10 +18,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.e4a.runtime.HelperCallsTest;
+import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -77,11 +76,7 @@ public class WindowsTest {
 
 	@Test
 	public void splashShowsStartImageUntilTheClockTicks() throws Exception {
-		File image = File.createTempFile("splash", ".png");
-		try (FileOutputStream out = new FileOutputStream(image)) {
-			Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		u516cu7528u6a21u5757.StartADimg = image.getPath();
+		u516cu7528u6a21u5757.StartADimg = HelperCallsTest.pngFile().getPath();
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		View splash = shown(activity);
 		ImageView picture = (ImageView) ((ViewGroup) splash).getChildAt(0);
@@ -121,7 +116,7 @@ public class WindowsTest {
 		u9875u9762u4e09 page3 = new u9875u9762u4e09(activity);
 		bu.saveWindow("页面三", page3);
 		Util.initFunctionPanel(page1);
-		com.facebook.rebound.SpringUtil.initBottomNav(page1);
+		SpringUtil.initBottomNav(page1);
 		aa.initLayout(page1);
 
 		FrameLayout.LayoutParams nav = (FrameLayout.LayoutParams) page1.底部导航1.view.getLayoutParams();
@@ -147,7 +142,7 @@ public class WindowsTest {
 	public void pageThreeAppliesTheClickedTheme() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		u9875u9762u4e09 page3 = new u9875u9762u4e09(activity);
-		com.facebook.rebound.SpringUtil.initSelectList(page3);
+		SpringUtil.initSelectList(page3);
 		page3.选择列表.添加项目(PublicModuleTest.hidden(78, 3, 6616), "");
 		((ViewGroup) page3.选择列表.view).getChildAt(0).performClick();
 		assertEquals(6, u516cu7528u6a21u5757.ThemeColor.length());
