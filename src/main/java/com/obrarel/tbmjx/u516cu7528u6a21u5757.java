@@ -1,13 +1,10 @@
 package com.obrarel.tbmjx;
 
-import android.support.v4.os.CancellationSignal;
-
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.ok.sfanyexiaoguo.Util;
 
 import u.aly.aa;
@@ -157,7 +154,7 @@ public class u516cu7528u6a21u5757 {
 			// continue outer comes back here and resolves stateName first. A plain continue skips
 			// this and reaches the switch with state already set. Both paths end in the same
 			// switch.
-			int state = CancellationSignal._ۛۖۤ(stateName);
+			int state = stateName.hashCode();
 			while (true) {
 				String nextState;
 				// Each labelled block ends in a fixed next state. Breaking to a label is how a
@@ -194,7 +191,7 @@ public class u516cu7528u6a21u5757 {
 									if (!BuildConfig.flag) {
 										break fallback;
 									}
-									state = DisplayImageOptions._ۜۛۦ("\u06db\u06ec\u06d9");
+									state = "\u06db\u06ec\u06d9".hashCode();
 									// This method reads encodedTable as follows: index 0 is the
 									// seed, 1 is a one-character flag slice, 2..60 is the
 									// 59-character slice and 61..76 is the 16-character slice.
@@ -259,7 +256,7 @@ public class u516cu7528u6a21u5757 {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
-									state = DisplayImageOptions._ۜۛۦ("\u06d8\u06d6\u06ec");
+									state = "\u06d8\u06d6\u06ec".hashCode();
 									paramBuilder = newParamBuilder;
 									urlBuilder = newUrlBuilder;
 									continue;
@@ -284,7 +281,7 @@ public class u516cu7528u6a21u5757 {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
-									state = DisplayImageOptions._ۜۛۦ("\u06e7\u06df\u06e6");
+									state = "\u06e7\u06df\u06e6".hashCode();
 									seed = first;
 									continue;
 								}
@@ -297,7 +294,7 @@ public class u516cu7528u6a21u5757 {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
-									state = CancellationSignal._ۛۖۤ("\u06ec\u06eb\u06e8");
+									state = "\u06ec\u06eb\u06e8".hashCode();
 									shortPartOffset = 61;
 									shortPartTable = table;
 									continue;
@@ -310,7 +307,7 @@ public class u516cu7528u6a21u5757 {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
 									}
-									state = CancellationSignal._ۛۖۤ("\u06ec\u06e7\u06d6");
+									state = "\u06ec\u06e7\u06d6".hashCode();
 									flagTable = table;
 									flagOffset = 1;
 									joinFlag = isjq;
@@ -346,7 +343,7 @@ public class u516cu7528u6a21u5757 {
 										nextState = "\u06da\u06e4\u06e7";
 										break resolve;
 									}
-									state = CancellationSignal._ۛۖۤ("\u06d6\u06dc\u06da");
+									state = "\u06d6\u06dc\u06da".hashCode();
 									product = scaled;
 									continue;
 								}
@@ -387,7 +384,7 @@ public class u516cu7528u6a21u5757 {
 									if (Util.flag) {
 										break fallback;
 									}
-									state = DisplayImageOptions._ۜۛۦ("\u06df\u06e8\u06db");
+									state = "\u06df\u06e8\u06db".hashCode();
 									groupKey = group;
 									continue;
 								}
@@ -400,7 +397,7 @@ public class u516cu7528u6a21u5757 {
 					}
 					nextState = "\u06e6\u06db\u06d9";
 				}
-				state = DisplayImageOptions._ۜۛۦ(nextState);
+				state = nextState.hashCode();
 			}
 		}
 	}
@@ -430,7 +427,7 @@ public class u516cu7528u6a21u5757 {
 		// and are read only in case 1755348.
 		short probe = 0;
 		int probeDouble = 0;
-		int state = CancellationSignal._ۛۖۤ("\u06db\u06e5\u06da");
+		int state = "\u06db\u06e5\u06da".hashCode();
 		String defaultColor = null;
 		short[] purpleTable = null;
 		short[] orangeTable = null;
@@ -485,7 +482,7 @@ public class u516cu7528u6a21u5757 {
 																				SpringUtil.decodeString(encodedTable, 101, 3, decodeKey))
 																				? "\u06e4\u06eb\u06d7"
 																				: "\u06db\u06d6\u06d8";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -495,7 +492,7 @@ public class u516cu7528u6a21u5757 {
 																			if (Util.defaultValue() < 0) {
 																				break saveSlate;
 																			}
-																			state = DisplayImageOptions._ۜۛۦ("\u06eb\u06e1\u06da");
+																			state = "\u06eb\u06e1\u06da".hashCode();
 																			continue;
 																		}
 																	case 1739845:
@@ -505,7 +502,7 @@ public class u516cu7528u6a21u5757 {
 																			if (Util.flag) {
 																				break;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06e8\u06e7\u06e8");
+																			state = "\u06e8\u06e7\u06e8".hashCode();
 																			blueOffset = 145;
 																			blueTable = table;
 																			continue;
@@ -525,7 +522,7 @@ public class u516cu7528u6a21u5757 {
 																			break viaLookup;
 																		}
 																		stepState = "\u06d6\u06e8\u06ec";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -539,7 +536,7 @@ public class u516cu7528u6a21u5757 {
 																			if (aa.magicNumber() <= 0) {
 																				break toAlt;
 																			}
-																			state = DisplayImageOptions._ۜۛۦ("\u06e7\u06d7\u06e2");
+																			state = "\u06e7\u06d7\u06e2".hashCode();
 																			slateTable = savedTable;
 																			slateOffset = savedOffset;
 																			goldOffset = 165;
@@ -561,7 +558,7 @@ public class u516cu7528u6a21u5757 {
 																		StatusBar = -9212162;
 																		FontColor = white;
 																		stepState = "\u06ec\u06e4\u06e8";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -579,7 +576,7 @@ public class u516cu7528u6a21u5757 {
 																		StatusBar = -12866454;
 																		FontColor = white;
 																		stepState = "\u06ec\u06e4\u06e8";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -602,7 +599,7 @@ public class u516cu7528u6a21u5757 {
 																			if (bu.code >= 0) {
 																				break resetPending;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e2\u06e7");
+																			state = "\u06eb\u06e2\u06e7".hashCode();
 																			slateTable = savedTable;
 																			slateOffset = savedOffset;
 																			pinkOffset = 135;
@@ -612,7 +609,7 @@ public class u516cu7528u6a21u5757 {
 																	case 1742557:
 																		if (key.equals(
 																				SpringUtil.decodeString(encodedTable, 111, 3, decodeKey))) {
-																			state = DisplayImageOptions._ۜۛۦ("\u06da\u06ec\u06df");
+																			state = "\u06da\u06ec\u06df".hashCode();
 																			continue;
 																		}
 																		branchState = "\u06e0\u06e6\u06d7";
@@ -627,7 +624,7 @@ public class u516cu7528u6a21u5757 {
 																			if (aa.magicNumber() <= 0) {
 																				break toFallback;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e4\u06da");
+																			state = "\u06eb\u06e4\u06da".hashCode();
 																			lightTable = table;
 																			lightOffset = 95;
 																			slateTable = savedTable;
@@ -652,7 +649,7 @@ public class u516cu7528u6a21u5757 {
 																				break viaLookup;
 																			}
 																			stepState = "\u06e1\u06d7\u06e2";
-																			state = CancellationSignal._ۛۖۤ(stepState);
+																			state = stepState.hashCode();
 																			slateTable = savedTable;
 																			slateOffset = savedOffset;
 																			continue;
@@ -673,7 +670,7 @@ public class u516cu7528u6a21u5757 {
 																				hashState = "\u06d8\u06df\u06ec";
 																				break viaHash;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06e2\u06eb\u06e5");
+																			state = "\u06e2\u06eb\u06e5".hashCode();
 																			continue;
 																		}
 																	case 1743024:
@@ -685,7 +682,7 @@ public class u516cu7528u6a21u5757 {
 																			if (Util.flag) {
 																				break toReset;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06e8\u06df\u06eb");
+																			state = "\u06e8\u06df\u06eb".hashCode();
 																			probe = sample;
 																			probeDouble = doubled;
 																			slateTable = savedTable;
@@ -732,14 +729,14 @@ public class u516cu7528u6a21u5757 {
 																				hashState = "\u06d8\u06df\u06ec";
 																				break viaHash;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06e4\u06e0\u06e6");
+																			state = "\u06e4\u06e0\u06e6".hashCode();
 																			continue;
 																		}
 																	case 1747857:
 																		state = key.equals(
 																				SpringUtil.decodeString(encodedTable, 121, 3, decodeKey))
-																				? DisplayImageOptions._ۜۛۦ("\u06da\u06e5\u06db")
-																				: CancellationSignal._ۛۖۤ("\u06da\u06da\u06e4");
+																				? "\u06da\u06e5\u06db".hashCode()
+																				: "\u06da\u06da\u06e4".hashCode();
 																		continue;
 																	case 1748364:
 																		savedTable = slateTable;
@@ -748,7 +745,7 @@ public class u516cu7528u6a21u5757 {
 																				SpringUtil.decodeString(encodedTable, 87, 3, decodeKey))
 																				? "\u06db\u06db\u06dc"
 																				: "\u06d8\u06e1\u06d9";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -783,7 +780,7 @@ public class u516cu7528u6a21u5757 {
 																			if (aa.magicNumber() <= 0) {
 																				break;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06da\u06d7\u06e2");
+																			state = "\u06da\u06d7\u06e2".hashCode();
 																			greenOffset = 115;
 																			greenTable = table;
 																			continue;
@@ -800,7 +797,7 @@ public class u516cu7528u6a21u5757 {
 																		StatusBar = black;
 																		FontColor = white;
 																		stepState = "\u06ec\u06e4\u06e8";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -817,7 +814,7 @@ public class u516cu7528u6a21u5757 {
 																		{
 																			BuildConfig.isEnabled();
 																			if (Util.flag) {
-																				state = CancellationSignal._ۛۖۤ("\u06e4\u06e0\u06e6");
+																				state = "\u06e4\u06e0\u06e6".hashCode();
 																				continue;
 																			}
 																			break;
@@ -840,7 +837,7 @@ public class u516cu7528u6a21u5757 {
 																				lookupState = "\u06d7\u06d9\u06e5";
 																				break viaLookup;
 																			}
-																			state = DisplayImageOptions._ۜۛۦ("\u06d9\u06e7\u06d7");
+																			state = "\u06d9\u06e7\u06d7".hashCode();
 																			purpleTable = table;
 																			purpleOffset = 105;
 																			slateTable = savedTable;
@@ -893,7 +890,7 @@ public class u516cu7528u6a21u5757 {
 																		StatusBar = white;
 																		FontColor = black;
 																		stepState = "\u06ec\u06e4\u06e8";
-																		state = CancellationSignal._ۛۖۤ(stepState);
+																		state = stepState.hashCode();
 																		slateTable = savedTable;
 																		slateOffset = savedOffset;
 																		continue;
@@ -917,7 +914,7 @@ public class u516cu7528u6a21u5757 {
 																				hashState = "\u06d8\u06df\u06ec";
 																				break viaHash;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06db\u06eb\u06e7");
+																			state = "\u06db\u06eb\u06e7".hashCode();
 																			slateTable = savedTable;
 																			slateOffset = savedOffset;
 																			redOffset = 155;
@@ -931,7 +928,7 @@ public class u516cu7528u6a21u5757 {
 																			if (!BuildConfig.flag) {
 																				break;
 																			}
-																			state = CancellationSignal._ۛۖۤ("\u06eb\u06e7\u06d9");
+																			state = "\u06eb\u06e7\u06d9".hashCode();
 																			orangeTable = table;
 																			orangeOffset = 125;
 																			continue;
@@ -949,26 +946,26 @@ public class u516cu7528u6a21u5757 {
 														// All theme cases converge here and move on to the
 														// same next state.
 														stepState = "\u06ec\u06e4\u06e8";
-														state = CancellationSignal._ۛۖۤ(stepState);
+														state = stepState.hashCode();
 														slateTable = savedTable;
 														slateOffset = savedOffset;
 														continue;
 													}
 												}
 												stepState = "\u06df\u06ec\u06eb";
-												state = CancellationSignal._ۛۖۤ(stepState);
+												state = stepState.hashCode();
 												slateTable = savedTable;
 												slateOffset = savedOffset;
 												continue;
 											}
 											altState = "\u06e4\u06e2\u06df";
 										}
-										state = DisplayImageOptions._ۜۛۦ(altState);
+										state = altState.hashCode();
 										break restore;
 									}
 									branchState = "\u06e0\u06df\u06d8";
 								}
-								state = CancellationSignal._ۛۖۤ(branchState);
+								state = branchState.hashCode();
 								continue;
 							}
 							savedTable = slateTable;
@@ -976,12 +973,12 @@ public class u516cu7528u6a21u5757 {
 						}
 						lookupState = "\u06e7\u06d6\u06d9";
 					}
-					state = DisplayImageOptions._ۜۛۦ(lookupState);
+					state = lookupState.hashCode();
 					slateTable = savedTable;
 					slateOffset = savedOffset;
 					continue;
 				}
-				state = CancellationSignal._ۛۖۤ(hashState);
+				state = hashState.hashCode();
 			}
 			slateTable = savedTable;
 			slateOffset = savedOffset;
@@ -1011,7 +1008,7 @@ public class u516cu7528u6a21u5757 {
 		String stateName = "\u06db\u06e6\u06e1";
 		// State machine: each state name maps to one of the case values below.
 		outer: while (true) {
-			int state = CancellationSignal._ۛۖۤ(stateName);
+			int state = stateName.hashCode();
 			while (true) {
 				// Each label ends in a fixed next state. Breaking to one is how a case picks its
 				// shared successor.
@@ -1062,7 +1059,7 @@ public class u516cu7528u6a21u5757 {
 											if (!BuildConfig.flag) {
 												break divert;
 											}
-											state = DisplayImageOptions._ۜۛۦ("\u06e5\u06db\u06da");
+											state = "\u06e5\u06db\u06da".hashCode();
 											// bias 139074849 is 11793², which the check in case
 											// 1752324 relies on.
 											bias = 139074849;
@@ -1083,7 +1080,7 @@ public class u516cu7528u6a21u5757 {
 											if (aa.magicNumber() <= 0) {
 												break afterSwitch;
 											}
-											state = CancellationSignal._ۛۖۤ("\u06db\u06d9\u06e4");
+											state = "\u06db\u06d9\u06e4".hashCode();
 											seed = first;
 											continue;
 										}
@@ -1093,7 +1090,7 @@ public class u516cu7528u6a21u5757 {
 											if (aa.magicNumber() <= 0) {
 												break restart;
 											}
-											state = CancellationSignal._ۛۖۤ("\u06d7\u06da\u06e8");
+											state = "\u06d7\u06da\u06e8".hashCode();
 											qqNumber = kfqq;
 											continue;
 										}
@@ -1103,7 +1100,7 @@ public class u516cu7528u6a21u5757 {
 											if (Util.defaultValue() != 0) {
 												break divert;
 											}
-											state = DisplayImageOptions._ۜۛۦ("\u06d6\u06eb\u06e5");
+											state = "\u06d6\u06eb\u06e5".hashCode();
 											longPartOffset = 181;
 											longPartTable = table;
 											continue;
@@ -1114,7 +1111,7 @@ public class u516cu7528u6a21u5757 {
 											if (Util.defaultValue() != 0) {
 												break divert;
 											}
-											state = DisplayImageOptions._ۜۛۦ("\u06e5\u06d9\u06e1");
+											state = "\u06e5\u06d9\u06e1".hashCode();
 											shortPartOffset = 240;
 											shortPartTable = table;
 											continue;
@@ -1166,7 +1163,7 @@ public class u516cu7528u6a21u5757 {
 												nextState = "\u06e6\u06e1\u06df";
 												break resolve;
 											}
-											state = CancellationSignal._ۛۖۤ("\u06e0\u06d6\u06e8");
+											state = "\u06e0\u06d6\u06e8".hashCode();
 											paramBuilder = newParamBuilder;
 											urlBuilder = newUrlBuilder;
 											continue;
@@ -1187,7 +1184,7 @@ public class u516cu7528u6a21u5757 {
 											if (BuildConfig.isEnabled()) {
 												break restart;
 											}
-											state = DisplayImageOptions._ۜۛۦ("\u06e2\u06db\u06e0");
+											state = "\u06e2\u06db\u06e0".hashCode();
 											flagTable = table;
 											flagOffset = 180;
 											serviceFlag = iskf;
@@ -1220,7 +1217,7 @@ public class u516cu7528u6a21u5757 {
 							}
 							nextState = "\u06e7\u06e6\u06d7";
 						}
-						state = DisplayImageOptions._ۜۛۦ(nextState);
+						state = nextState.hashCode();
 						continue;
 					}
 					stateName = "\u06e4\u06e6\u06d7";
