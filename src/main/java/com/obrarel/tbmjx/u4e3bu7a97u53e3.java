@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
@@ -81,6 +81,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		AlertDialog dialog = new AlertDialog.Builder(activity).setTitle("发现新版本 " + version)
 				.setCancelable(false).setPositiveButton("立即更新", null).show();
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-				.setOnClickListener(v -> u4f4du8fd0u7b97._۠ۢۤ(u516cu7528u6a21u5757.lzurl));
+				.setOnClickListener(v -> u7cfbu7edfu76f8u5173u7c7b.打开网址(u516cu7528u6a21u5757.lzurl));
 	}
 }

@@ -2,7 +2,7 @@ package com.obrarel.tbmjx;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
@@ -239,7 +239,7 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1743584:
 								link = GroupLink;
-								u4f4du8fd0u7b97._۠ۢۤ(link);
+								u7cfbu7edfu76f8u5173u7c7b.打开网址(link);
 								break;
 							case 1746688:
 								{
@@ -372,7 +372,7 @@ public class u516cu7528u6a21u5757 {
 									// GroupLink in case 1743584.
 									urlBuilder.append(Util.decodeString(shortPartTable, shortPartOffset, 16, decodeKey));
 									link = urlBuilder.toString();
-									u4f4du8fd0u7b97._۠ۢۤ(link);
+									u7cfbu7edfu76f8u5173u7c7b.打开网址(link);
 									break;
 								}
 							default:
@@ -1139,7 +1139,7 @@ public class u516cu7528u6a21u5757 {
 											// call AddGroup uses.
 											urlBuilder.append(SpringUtil.decodeString(
 													shortPartTable, shortPartOffset, 31, decodeKey));
-											u4f4du8fd0u7b97._۠ۢۤ(urlBuilder
+											u7cfbu7edfu76f8u5173u7c7b.打开网址(urlBuilder
 													.toString());
 											break;
 										}
