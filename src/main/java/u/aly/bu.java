@@ -1,5 +1,7 @@
 package u.aly;
 
+import android.text.TextUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -24,9 +26,9 @@ public class bu {
 	 */
 	public static byte[] a(String text, String encoding)
 			throws IOException {
-		// Returns null, not an empty array, whenever bv.d(text) holds, so callers must handle a
-		// null result.
-		if(bv.d(text))
+		// Returns null, not an empty array, whenever TextUtils.isEmpty(text) holds, so callers
+		// must handle a null result.
+		if(TextUtils.isEmpty(text))
 			return null;
 		// An unknown encoding name throws UnsupportedEncodingException, which this method reports
 		// as IOException.
