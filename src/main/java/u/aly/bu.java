@@ -24,7 +24,7 @@ public class bu {
 	 * @return Compressed version of text
 	 * @throws IOException
 	 */
-	public static byte[] a(String text, String encoding)
+	public static byte[] compress(String text, String encoding)
 			throws IOException {
 		// Returns null, not an empty array, whenever TextUtils.isEmpty(text) holds, so callers
 		// must handle a null result.
@@ -33,10 +33,10 @@ public class bu {
 		// An unknown encoding name throws UnsupportedEncodingException, which this method reports
 		// as IOException.
 		byte[] stringBytes = text.getBytes(encoding);
-		return a(stringBytes);
+		return compress(stringBytes);
 	}
 
-	public static int a;
+	public static int compressedLength;
 
 	/**
 	 * Compresses a byte array using the built in deflater
@@ -46,7 +46,7 @@ public class bu {
 	 * @return Compressed bytes
 	 * @throws IOException
 	 */
-	public static byte[] a(byte[] bytes) throws IOException {
+	public static byte[] compress(byte[] bytes) throws IOException {
 		// Null or empty input returns null rather than an empty compressed stream.
 		if (bytes == null || bytes.length <= 0)
 			return null;
@@ -56,9 +56,9 @@ public class bu {
 		compresser.setInput(bytes);
 		compresser.finish();
 		byte[] buffer = new byte[8192];
-		// a is static and reset here, so after a call it holds that call's total compressed byte
-		// count. It reflects only the most recent call.
-		a = 0;
+		// compressedLength is static and reset here, so after a call it holds that call's total
+		// compressed byte count. It reflects only the most recent call.
+		compressedLength = 0;
 		ByteArrayOutputStream byteOutputStream = null;
 		try {
 			byteOutputStream = new ByteArrayOutputStream();
@@ -66,7 +66,7 @@ public class bu {
 			// 8192 bytes until the stream ends.
 			while (!compresser.finished()) {
 				int bytesRead = compresser.deflate(buffer);
-				a += bytesRead;
+				compressedLength += bytesRead;
 				byteOutputStream.write(buffer, 0, bytesRead);
 			}
 			// end() releases the deflater's native zlib memory, and the instance cannot be used
@@ -91,10 +91,10 @@ public class bu {
 	 * @throws UnsupportedEncodingException
 	 * @throws DataFormatException
 	 */
-	public static byte[] b(byte[] bytes)
+	public static byte[] decompress(byte[] bytes)
 			throws UnsupportedEncodingException, DataFormatException {
-		// Null or empty input returns null, and a(byte[], String) relies on this to return a null
-		// string.
+		// Null or empty input returns null, and decompress(byte[], String) relies on this to return
+		// a null string.
 		if (bytes == null || bytes.length == 0)
 			return null;
 
@@ -134,10 +134,10 @@ public class bu {
 	 * @throws UnsupportedEncodingException
 	 * @throws DataFormatException
 	 */
-	public static String a(byte[] bytes, String encoding)
+	public static String decompress(byte[] bytes, String encoding)
 			throws UnsupportedEncodingException, DataFormatException {
-		// A null result from b propagates as a null string instead of being decoded.
-		byte[] decompressedBytes = b(bytes);
+		// A null result from decompress(byte[]) propagates as a null string instead of being decoded.
+		byte[] decompressedBytes = decompress(bytes);
 		return decompressedBytes == null ? null : new String(decompressedBytes,
 				encoding);
 	}

@@ -30,25 +30,25 @@ public class UtilitiesTest {
 	@Test
 	public void compressionRoundTripsStringsAndBytes() throws Exception {
 		String text = "群聊 group 群聊 group 群聊 group";
-		byte[] packed = bu.a(text, "UTF-8");
-		assertEquals(packed.length, bu.a);
-		assertEquals(text, bu.a(packed, "UTF-8"));
+		byte[] packed = bu.compress(text, "UTF-8");
+		assertEquals(packed.length, bu.compressedLength);
+		assertEquals(text, bu.decompress(packed, "UTF-8"));
 		byte[] bytes = { 1, 2, 3, 1, 2, 3 };
-		assertArrayEquals(bytes, bu.b(bu.a(bytes)));
+		assertArrayEquals(bytes, bu.decompress(bu.compress(bytes)));
 	}
 
 	@Test
 	public void compressionGivesNullForNullOrEmptyInput() throws Exception {
-		assertNull(bu.a((String) null, "UTF-8"));
-		assertNull(bu.a("", "UTF-8"));
-		assertNull(bu.a(new byte[0]));
-		assertNull(bu.b(null));
-		assertNull(bu.a(new byte[0], "UTF-8"));
+		assertNull(bu.compress(null, "UTF-8"));
+		assertNull(bu.compress("", "UTF-8"));
+		assertNull(bu.compress(new byte[0]));
+		assertNull(bu.decompress(null));
+		assertNull(bu.decompress(new byte[0], "UTF-8"));
 	}
 
 	@Test
 	public void decompressionStopsAtStreamEndAndRejectsDictionaryStreams() throws Exception {
-		byte[] packed = bu.a("text", "UTF-8");
+		byte[] packed = bu.compress("text", "UTF-8");
 		byte[] trailed = Arrays.copyOf(packed, packed.length + 4);
 		Deflater deflater = new Deflater();
 		deflater.setDictionary("text".getBytes("UTF-8"));
@@ -56,8 +56,8 @@ public class UtilitiesTest {
 		deflater.finish();
 		byte[] withDictionary = new byte[64];
 		int length = deflater.deflate(withDictionary);
-		FutureTask<String> trailing = new FutureTask<>(() -> bu.a(trailed, "UTF-8"));
-		FutureTask<byte[]> dictionary = new FutureTask<>(() -> bu.b(Arrays.copyOf(withDictionary, length)));
+		FutureTask<String> trailing = new FutureTask<>(() -> bu.decompress(trailed, "UTF-8"));
+		FutureTask<byte[]> dictionary = new FutureTask<>(() -> bu.decompress(Arrays.copyOf(withDictionary, length)));
 		new Thread(trailing).start();
 		new Thread(dictionary).start();
 		assertEquals("text", trailing.get(10, TimeUnit.SECONDS));
@@ -71,7 +71,7 @@ public class UtilitiesTest {
 
 	@Test(expected = IOException.class)
 	public void compressionRejectsAnUnknownEncoding() throws Exception {
-		bu.a("text", "no-such-encoding");
+		bu.compress("text", "no-such-encoding");
 	}
 
 	@Test
