@@ -103,7 +103,6 @@ public class bu {
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		byte[] buf = new byte[1024];
 		int count = 0;
-		int counts = 0;
 		// Inflates in 1024-byte chunks until the stream ends or all supplied input is consumed.
 		try {
 			while (!decompresser.needsInput() && !decompresser.finished()) {
@@ -111,14 +110,11 @@ public class bu {
 				if (count == 0 && decompresser.needsDictionary())
 					throw new DataFormatException("preset dictionary needed");
 				bos.write(buf, 0, count);
-				counts += count;
 			}
 		} finally {
 			decompresser.end();
 		}
-		bytes = bos.toByteArray();
-
-		return bytes;
+		return bos.toByteArray();
 	}
 
 	/**
