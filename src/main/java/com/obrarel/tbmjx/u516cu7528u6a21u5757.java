@@ -182,7 +182,6 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1738062:
 								{
-									Util.defaultValue();
 									return;
 								}
 							case 1739694:
@@ -216,7 +215,6 @@ public class u516cu7528u6a21u5757 {
 								break keySet;
 							case 1742045:
 								{
-									BuildConfig.isEnabled();
 									if (Util.defaultValue() != 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
@@ -318,7 +316,6 @@ public class u516cu7528u6a21u5757 {
 								break keySet;
 							case 1753284:
 								{
-									BuildConfig.isEnabled();
 									if (SpringUtil.code >= 0) {
 										nextState = "\u06e6\u06e2\u06e7";
 										break resolve;
@@ -328,7 +325,6 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1753515:
 								{
-									BuildConfig.isEnabled();
 									if (aa.magicNumber() > 0) {
 										nextState = "\u06d6\u06e0\u06d8";
 										break resolve;
@@ -349,8 +345,6 @@ public class u516cu7528u6a21u5757 {
 								}
 							case 1758222:
 								{
-									BuildConfig.isEnabled();
-									BuildConfig.isEnabled();
 									nextState = "\u06d6\u06e0\u06d8";
 									break resolve;
 								}
@@ -488,7 +482,6 @@ public class u516cu7528u6a21u5757 {
 																		continue;
 																	case 1738819:
 																		{
-																			Util.defaultValue();
 																			if (Util.defaultValue() < 0) {
 																				break saveSlate;
 																			}
@@ -509,8 +502,6 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	case 1739973:
 																		{
-																			BuildConfig.isEnabled();
-																			BuildConfig.isEnabled();
 																			return;
 																		}
 																	case 1740016:
@@ -722,7 +713,6 @@ public class u516cu7528u6a21u5757 {
 																		break viaHash;
 																	case 1747641:
 																		{
-																			BuildConfig.isEnabled();
 																			if (Util.defaultValue() != 0) {
 																				savedTable = slateTable;
 																				savedOffset = slateOffset;
@@ -759,7 +749,6 @@ public class u516cu7528u6a21u5757 {
 																		break themeApplied;
 																	case 1751530:
 																		{
-																			BuildConfig.isEnabled();
 																			savedTable = slateTable;
 																			savedOffset = slateOffset;
 																			hashState = "\u06d8\u06df\u06ec";
@@ -767,7 +756,6 @@ public class u516cu7528u6a21u5757 {
 																		}
 																	case 1751585:
 																		{
-																			BuildConfig.isEnabled();
 																			if (Util.defaultValue() < 0) {
 																				break;
 																			}
@@ -812,7 +800,6 @@ public class u516cu7528u6a21u5757 {
 																		break themeApplied;
 																	case 1754090:
 																		{
-																			BuildConfig.isEnabled();
 																			if (Util.flag) {
 																				state = "\u06e4\u06e0\u06e6".hashCode();
 																				continue;
@@ -1068,8 +1055,6 @@ public class u516cu7528u6a21u5757 {
 										}
 									case 1742948:
 										{
-											BuildConfig.isEnabled();
-											Util.defaultValue();
 											return;
 										}
 									case 1743062:
@@ -1127,8 +1112,6 @@ public class u516cu7528u6a21u5757 {
 										break;
 									case 1749602:
 										{
-											BuildConfig.isEnabled();
-											Util.defaultValue();
 											nextState = "\u06db\u06e2\u06eb";
 											break resolve;
 										}
@@ -1170,7 +1153,6 @@ public class u516cu7528u6a21u5757 {
 										}
 									case 1753476:
 										{
-											SpringUtil.isEnabled();
 											if (Util.defaultValue() > 0) {
 												nextState = "\u06db\u06e2\u06eb";
 												break resolve;
@@ -1195,7 +1177,6 @@ public class u516cu7528u6a21u5757 {
 										break keySet;
 									case 1758616:
 										{
-											aa.magicNumber();
 											if (!Util.flag) {
 												nextState = "\u06db\u06e2\u06eb";
 												break resolve;
