@@ -1,5 +1,7 @@
 package com.obrarel.tbmjx;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -406,9 +408,8 @@ public class u516cu7528u6a21u5757 {
 		short[] blueTable = null;
 		int decodeKey = 0;
 		int blueOffset = 0;
-		// black and white stay 0 until case 1742719 sets them to -16777216 (0xFF000000 as a signed
-		// int) and -1 (0xFFFFFFFF). A theme case reached before that would write 0 into StatusBar
-		// or FontColor.
+		// black and white stay 0 until case 1742719 sets them to Color.BLACK and Color.WHITE. A
+		// theme case reached before that would write 0 into StatusBar or FontColor.
 		int black = 0;
 		int white = 0;
 		short[] redTable = null;
@@ -633,8 +634,8 @@ public class u516cu7528u6a21u5757 {
 																			// matches. The default branch and the ThemeShadow of
 																			// case 1758369 both read it.
 																			defaultColor = SpringUtil.decodeString(encodedTable, 81, 6, decodeKey);
-																			black = -16777216;
-																			white = -1;
+																			black = Color.BLACK;
+																			white = Color.WHITE;
 																			if (matches) {
 																				lookupState = "\u06e4\u06eb\u06e5";
 																				break viaLookup;
