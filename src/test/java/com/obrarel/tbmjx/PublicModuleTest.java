@@ -11,11 +11,15 @@ import android.content.Intent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.facebook.rebound.SpringUtil;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import u.aly.aa;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublicModuleTest {
@@ -23,7 +27,7 @@ public class PublicModuleTest {
 
 	// A slice of the module's own table, decoded with the key that the module itself uses.
 	static String hidden(int offset, int count, int key) throws Exception {
-		java.lang.reflect.Field field = u516cu7528u6a21u5757.class.getDeclaredField("encodedTable");
+		Field field = u516cu7528u6a21u5757.class.getDeclaredField("encodedTable");
 		field.setAccessible(true);
 		return SpringUtil.decodeString((short[]) field.get(null), offset, count, key);
 	}
@@ -62,11 +66,11 @@ public class PublicModuleTest {
 	@Test
 	public void openQQOpensLinkFromKfqqOnlyWithFlag() throws Exception {
 		u516cu7528u6a21u5757.kfqq = "67890";
-		u.aly.aa.openQQ();
+		aa.openQQ();
 		assertNull(opened());
 
 		u516cu7528u6a21u5757.iskf = hidden(180, 1, 62872);
-		u.aly.aa.openQQ();
+		aa.openQQ();
 		Intent intent = opened();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertTrue(intent.getDataString().contains("67890"));
